@@ -32,6 +32,6 @@ public class PhosphorSlimeEntity extends SlimeEntity {
         super.method_5773();
         // Periodically applies a short glowing effect
         if(getLivingTime() % 100 == 0)
-            this.method_6092(new class_1293(class_1294.field_5902, 60, 0, false, false, false));
+            this.method_6092(new class_1293(class_1294.field_5912, 60, 0, false, false, false));
     }
 }

@@ -31,9 +31,7 @@ public class TabbySlimeEntity extends SlimeEntity {
             this.method_18799(this.method_5720().method_1029().method_1031(0.0, 0.25, 0.0));
             this.method_5783(ModSounds.CAT_SLIME_JUMP, 1.0f, 1.0f);
             for (int i = 0; i < 10; i++) {
-                // Math.random()/0.5 falls in [0, 2) and is never negative, so particles spread
-                // only along the positive axes.
-                this.method_37908().method_8406(class_2398.field_11204, this.method_23317(), this.method_23318(), this.method_23321(), Math.random() / 0.5, Math.random() / 0.5, Math.random() / 0.5);
+                this.method_37908().method_8406(class_2398.field_11204, this.method_23317(), this.method_23318(), this.method_23321(), Math.random() - 0.5, Math.random() - 0.5, Math.random() - 0.5);
             }
         }
     }
