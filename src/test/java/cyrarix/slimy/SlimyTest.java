@@ -12,7 +12,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class SlimyTest {
-    // Each job runs the host example as the README does and finds what it prints.
+    // Each job runs the host example as the README does and finds what it shows.
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', textBlock = """
         start | 0 | Registering ModItems.*Registering ModItemGroups.*Registering ModSounds.*Registering ModEntities
@@ -20,7 +20,7 @@ class SlimyTest {
         tab | 0 | Slimy slimy:pink_plort .slimy:newbucks, slimy:pink_plort, slimy:rock_plort, slimy:tabby_plort, slimy:phosphor_plort, slimy:pink_slime_spawn, slimy:rock_slime_spawn, slimy:tabby_slime_spawn, slimy:phosphor_slime_spawn]
         sounds | 0 | .slimy:slime_ambient, slimy:slime_walk, slimy:slime_hurt, slimy:slime_death, slimy:slime_plort, slimy:slime_scared, slimy:cat_slime_ambient, slimy:cat_slime_jump]
         eggs | 0 | .slimy:pink_slime, slimy:rock_slime, slimy:tabby_slime, slimy:phosphor_slime].*Pink.*Rock.*Tabby.*Phosphor
-        feeding | 0 carrot beef melon | Pink.* ate carrot.* ate beef.* refused melon.Rock.* ate carrot.* refused beef.*Tabby.* ate beef.*sounds .(slimy:slime_plort, ){3}.*Rock.*.dropped slimy:rock_plort.Tabby.*.dropped slimy:tabby_plort
+        feeding | 0 carrot beef apple melon | Pink.* ate carrot.* ate beef.* refused melon.Rock.* ate carrot.* refused beef.*sounds .(slimy:slime_plort, ){3}.*Rock.*.dropped slimy:rock_plort.Tabby.*.dropped slimy:tabby_plort.Phos.*.dropped slimy:phosphor_plort
         rock | 2 | class_1657 at 0.0: health 18.0.*class_1657 at 2.0: health 20.0
         tabby | 199 | sounds \\[], particles \\[]
         tabby | 200 | sounds .slimy:cat_slime_jump., particles .[^\\n]*=-0.*Tabby.*=0.25, field_1350=1.0]
@@ -36,7 +36,7 @@ class SlimyTest {
         Main.main(args.split(" "));
         System.setOut(stdout);
         System.setErr(stderr);
-        assertTrue(Pattern.compile(regex, Pattern.DOTALL).matcher(bytes.toString()).find(), bytes::toString);
+        assertTrue(Pattern.compile("(?s)" + regex).matcher(bytes.toString()).find(), bytes::toString);
     }
 
     @Test
