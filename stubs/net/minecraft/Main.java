@@ -7,7 +7,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         Class.forName("net.minecraft.class_1802"); // the game's items
         String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        ((ModInitializer) Class.forName(json.split("\"main\":\\[\"")[1].split("\"")[0]).getConstructor().newInstance()).onInitialize();
+        ((ModInitializer) Class.forName(json.split("\"main\"\\s*:\\s*\\[\\s*\"")[1].split("\"")[0]).getConstructor().newInstance()).onInitialize();
         class_2378<class_1792> items = class_7923.field_41178;
         class_1761 tab = class_7923.field_44687.values().iterator().next();
         System.out.println(items.keySet() + "\n" + class_7923.field_41172.keySet() + "\n" + class_7923.field_41177.keySet() + "\n" + tab.name.method_10851() + " "

@@ -41,6 +41,6 @@ class SlimyTest {
 
     @Test
     void sortsFoodByKind() { // melon, carrot, apple, beef, bread
-        assertEquals("[null, VEGETABLES, FRUITS, MEAT, EVERYTHING]", java.util.Arrays.asList(field_17522, field_8179, field_8279, field_8046, field_8229).stream().map(ModFoodChecker::getFoodType).toList().toString());
+        assertEquals("[null, VEGETABLES, FRUITS, MEAT, EVERYTHING]", java.util.stream.Stream.of(field_17522, field_8179, field_8279, field_8046, field_8229).map(ModFoodChecker::getFoodType).toList().toString());
     }
 }
