@@ -19,7 +19,7 @@ public class Main {
             if (item instanceof class_1826 egg) {
                 class_1308 slime = egg.spawn(world);
                 for (int i = 1; i < args.length; i++) {
-                    player.method_6122(class_1268.field_5808, new class_1799(items.get(new class_2960("minecraft", args[i])), 1));
+                    player.method_6122(class_1268.field_5808, items.get(new class_2960("minecraft", args[i])).method_7854());
                     slime.method_5992(player, class_1268.field_5808);
                     System.out.println(slime.getClass().getSimpleName() + (player.stack.method_7947() == 0 ? " ate " : " refused ") + args[i]);
                 }

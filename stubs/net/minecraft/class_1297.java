@@ -16,6 +16,6 @@ public class class_1297 {
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public class_243 method_5720() { return new class_243(0, 0, 1); }
     public void method_5783(class_3414 sound, float volume, float pitch) { world.sounds.add(sound); }
-    public class_1297 method_5706(class_1792 item) { class_1297 drop = new class_1297(null, world); drop.stack = new class_1799(item, 1); world.method_8649(drop); return drop; }
+    public class_1297 method_5706(class_1792 item) { class_1297 drop = new class_1297(null, world); drop.stack = item.method_7854(); world.method_8649(drop); return drop; }
     public class_8109 method_48923() { return new class_8109(); }
 }
